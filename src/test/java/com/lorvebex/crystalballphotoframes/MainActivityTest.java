@@ -1,0 +1,28 @@
+package com.lorvebex.crystalballphotoframes;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ListView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void launchShowsTheFifteenThumbnailsDownsampled() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(15, list.getCount());
+        ImageView item = (ImageView) list.getChildAt(0);
+        assertEquals(75, ((BitmapDrawable) item.getDrawable()).getBitmap().getWidth());
+        assertEquals(75, ((BitmapDrawable) item.getDrawable()).getBitmap().getHeight());
+        assertEquals(8, item.getPaddingLeft());
+    }
+}
