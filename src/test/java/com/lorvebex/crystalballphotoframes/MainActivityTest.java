@@ -2,6 +2,7 @@ package com.lorvebex.crystalballphotoframes;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -21,8 +22,9 @@ public class MainActivityTest {
         ListView list = (ListView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(15, list.getCount());
         ImageView item = (ImageView) list.getChildAt(0);
-        assertEquals(75, ((BitmapDrawable) item.getDrawable()).getBitmap().getWidth());
-        assertEquals(75, ((BitmapDrawable) item.getDrawable()).getBitmap().getHeight());
+        Bitmap thumbnail = ((BitmapDrawable) item.getDrawable()).getBitmap();
+        assertEquals(75, thumbnail.getWidth());
+        assertEquals(75, thumbnail.getHeight());
         assertEquals(8, item.getPaddingLeft());
     }
 }
