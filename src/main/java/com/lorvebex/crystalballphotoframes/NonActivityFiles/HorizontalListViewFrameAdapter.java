@@ -14,11 +14,9 @@ import com.lorvebex.crystalballphotoframes.R;
 public class HorizontalListViewFrameAdapter extends BaseAdapter {
 
     private Context mContext;
-    private int imageWidth;
 
     public HorizontalListViewFrameAdapter(Context context) {
         mContext = context;
-        imageWidth = imageWidth;
     }
 
     int[] framesIcon = {
