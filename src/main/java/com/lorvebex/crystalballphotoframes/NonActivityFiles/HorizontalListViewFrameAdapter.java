@@ -115,7 +115,6 @@ public class HorizontalListViewFrameAdapter extends BaseAdapter {
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT));
         imageView.setPadding(8, 8, 8, 8);
-        imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         return imageView;
     }
 
