@@ -96,8 +96,8 @@ public class HorizontalListViewFrameAdapter extends BaseAdapter {
 
         int inSampleSize = 1;
         if (imageHeight > 200 || imageWidth > 200) {
-            int heightRatio = (int) ((float) imageHeight / (float) 100) + 1;
-            int widthRatio = (int) ((float) imageWidth / (float) 100 + 1);
+            int heightRatio = (int) ((float) imageHeight / 100) + 1;
+            int widthRatio = (int) ((float) imageWidth / 100 + 1);
 
             // use the larger of the two ratios
             inSampleSize = widthRatio > heightRatio ? widthRatio : heightRatio;
