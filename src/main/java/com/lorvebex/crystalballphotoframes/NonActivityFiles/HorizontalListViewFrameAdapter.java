@@ -1,7 +1,6 @@
 package com.lorvebex.crystalballphotoframes.NonActivityFiles;
 
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
 import android.view.ViewGroup;
@@ -86,8 +85,6 @@ public class HorizontalListViewFrameAdapter extends BaseAdapter {
     }
 
     public View getView(int position, View convertView, ViewGroup parent) {
-        Bitmap bmp;
-
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeResource(mContext.getResources(), framesIcon[position], options);
@@ -106,11 +103,8 @@ public class HorizontalListViewFrameAdapter extends BaseAdapter {
         options.inJustDecodeBounds = false;
         options.inSampleSize = inSampleSize;
 
-        bmp = BitmapFactory.decodeResource(mContext.getResources(), framesIcon[position], options);
-
-
         ImageView imageView = new ImageView(mContext);
-        imageView.setImageBitmap(bmp);
+        imageView.setImageBitmap(BitmapFactory.decodeResource(mContext.getResources(), framesIcon[position], options));
 
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setLayoutParams(new AbsListView.LayoutParams(AbsListView.LayoutParams.WRAP_CONTENT, AbsListView.LayoutParams.WRAP_CONTENT));
